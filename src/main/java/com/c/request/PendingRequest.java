@@ -1,0 +1,103 @@
+package com.c.request;
+
+import com.client.CacheEntry;
+import com.client.CancelSource;
+import com.client.Payload;
+import com.client.RequestStatus;
+import com.client.Response;
+import com.client.ResponseCallback;
+import com.client.ResponseDecoder;
+import com.client.core.ConnectionConfig;
+import com.client.core.RequestRegistry;
+import com.client.core.RequestTask;
+import com.client.executor.ExecutorHub;
+import com.client.util.KeyGenerator;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Future;
+
+/**
+ * Holds one request from build to completion or cancel; while in flight it is stored in the shared
+ * registry under its key.
+ */
+public final class PendingRequest {
+    public int status;
+    public Future future;
+    public int key;
+    public String group;
+    public String name;
+    public String tag;
+    public int priority;
+    public CacheEntry cacheEntry;
+    public ResponseDecoder decoder;
+    public Payload payload;
+    public Response response;
+    ResponseCallback callback;
+    public HashMap<String, List<String>> headers;
+    private Object extra;
+    public int connectTimeout;
+    public int readTimeout;
+    public int sequence;
+    public String cacheKey;
+    public long createdAt;
+    public long expiresAt;
+
+    /* package */ PendingRequest(final RequestBuilder builder) {
+        this.group = builder.group;
+        this.name = builder.key;
+        this.tag = builder.tag;
+        this.headers = builder.headers;
+        this.priority = builder.priority;
+        this.extra = builder.extra;
+        // A timeout of 0 on the builder means "unset" and falls back to the shared connection
+        // defaults, so 0 can never be passed through as an explicit value.
+        this.connectTimeout = builder.connectTimeout != 0 ? builder.connectTimeout : ConnectionConfig.getInstance().defaultConnectTimeout();
+        this.readTimeout = builder.readTimeout != 0 ? builder.readTimeout : ConnectionConfig.getInstance().defaultReadTimeout();
+        this.cacheKey = builder.cacheKey;
+    }
+
+    /**
+     * Registers the request before submitting it, so the task can find it in the registry from its
+     * first step; returns the generated key.
+     */
+    public final int start(final ResponseCallback callback) {
+        this.callback = callback;
+        // The key is derived from group, name and tag only, so two requests with the same three
+        // values get the same key and the later one replaces the earlier entry in the registry.
+        this.key = KeyGenerator.generate(this.group, this.name, this.tag);
+        final RequestRegistry registry = RequestRegistry.getInstance();
+        registry.requests.put(this.key, this);
+        status = RequestStatus.QUEUED;
+        // Sequence numbers come from a registry-wide counter, giving each started request a
+        // distinct, increasing value.
+        sequence = registry.sequenceCounter.incrementAndGet();
+        this.future = ExecutorHub.getInstance().pools.network().submit(new RequestTask(this));
+        return key;
+    }
+
+    /**
+     * Runs cancellation on the callback pool, so onCancel is delivered off the caller's thread; a
+     * request already marked cancelled is ignored.
+     */
+    public final void cancel(final CancelSource instance) {
+        if (status != RequestStatus.CANCELLED) {
+            ExecutorHub.getInstance().pools.callbacks().execute(new Runnable() {
+                @Override
+                public final void run() {
+                    if (callback != null) {
+                        callback.onCancel();
+                    }
+                    // References are cleared after notifying so the finished request holds no
+                    // response, decoder or payload, and the registry entry is dropped.
+                    response = null;
+                    callback = null;
+                    cacheEntry = null;
+                    decoder = null;
+                    payload = null;
+                    RequestRegistry.getInstance().requests.remove(key);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package com.weldatec.video;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.ah;
+import android.support.v7.widget.ap;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.facebook.ads.InterstitialAd;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.weldatec.video.Adapter.UserListSingleAdapter;
+import com.weldatec.video.Model.Aweme_list;
+import com.weldatec.video.Model.MyData;
+import com.weldatec.video.Utils.EndlessRecyclerViewScrollListener;
+import com.weldatec.video.Utils.Global;
+import com.weldatec.video.Utils.PreferenceManager;
+
+import d.d_2;
+import d.l;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Random;
+
+public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefreshLayout.OnRefreshListener {
+
+
+    RecyclerView recyclerView;
+    SwipeRefreshLayout swipeRefreshLayout;
+    Random random;
+    ArrayList<Aweme_list> awemeList = new ArrayList<>();
+    UserListSingleAdapter adapter;
+    InterstitialAd interstitialAd;
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
+        );
+        setContentView(R.layout.rv_activity_main);
+
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
+        recyclerView = (RecyclerView) findViewById(R.id.rv);
+        random = new Random();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+
+        ap snapHelper = new ah();
+        recyclerView.setLayoutManager(layoutManager);
+        snapHelper.a(recyclerView);
+
+
+        swipeRefreshLayout.setOnRefreshListener(this);
+        swipeRefreshLayout.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        swipeRefreshLayout.setRefreshing(true);
+
+                                        loadFirstPage("aweme/v1/aweme/post/?user_id=" + PreferenceManager.GetSelectUID() + "&max_cursor=0&count=20&retry_type=no_retry&app_language=en&language=en&region=US&sys_region=GB&carrier_region=IN&build_number=1.0.2&timezone_offset=19800&timezone_name=Asia%2FKolkata&mcc_mnc=40498&is_my_cn=0&fp=&account_region=IN&pass-region=1&iid=YOUR_INSTALL_ID&device_id=YOUR_DEVICE_ID&ac=wifi&channel=googleplay&aid=1340&app_name=musically_go&version_code=102&version_name=1.0.2&device_platform=android&ssmix=a&device_type=SM-J710FN&device_brand=samsung&os_api=24&os_version=7.0&openudid=YOUR_OPENUDID&manifest_version_code=102&resolution=1080*1848&dpi=480&update_version_code=1020&_rticket=1545643586221&ts=1545643587&as=a1iosdfgh&cp=androide1");
+
+
+
+
+                                    }
+                                }
+        );
+
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_placement));
+        interstitialAd.a();
+
+        recyclerView.a(new EndlessRecyclerViewScrollListener(layoutManager) {
+            @Override
+            public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
+                loadPage("aweme/v1/aweme/post/?user_id=" + PreferenceManager.GetSelectUID() + "&max_cursor=" + PreferenceManager.Getmaxcur() + "&count=50&retry_type=no_retry&app_language=en&language=en&region=US&sys_region=GB&carrier_region=IN&build_number=1.0.2&timezone_offset=19800&timezone_name=Asia%2FKolkata&mcc_mnc=40498&is_my_cn=0&fp=&account_region=IN&pass-region=1&iid=YOUR_INSTALL_ID&device_id=YOUR_DEVICE_ID&ac=wifi&channel=googleplay&aid=1340&app_name=musically_go&version_code=102&version_name=1.0.2&device_platform=android&ssmix=a&device_type=SM-J710FN&device_brand=samsung&os_api=24&os_version=7.0&openudid=YOUR_OPENUDID&manifest_version_code=102&resolution=1080*1848&dpi=480&update_version_code=1020&_rticket=1545643586221&ts=1545643587&as=a1iosdfgh&cp=androide1");
+
+            }
+        });
+
+    }
+
+
+    private void loadPage(String path) {
+        recyclerView.getRecycledViewPool().a();
+
+        Global.initRetrofit(RvSelectMainActivity.this).livematchData("odin_tt=YOUR_ODIN_TT; sid_guard=YOUR_SID_GUARD; uid_tt=YOUR_UID_TT; sid_tt=YOUR_SID_TT; sessionid=YOUR_SESSION_ID; install_id=YOUR_INSTALL_ID; ttreq=YOUR_TTREQ", "com.zhiliaoapp.musically.go/102 (Linux; U; Android 7.0; en_GB; SM-J710FN; Build/NRD90M; Cronet/58.0.2991.0)", "0", path).a(new d_2<MyData>() {
+            @Override
+            public void a(l<MyData> response) {
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        StartAppAd.showAd(getApplicationContext());
+                        if (interstitialAd != null && interstitialAd.a) {
+                            if (interstitialAd.b()) {
+                                return;
+                            } else {
+                                interstitialAd.c();
+                            }
+                        }
+                    }
+                }, 2 * 60 * 1000);
+
+
+                if (response.a != null) {
+                    if (response.a.getAweme_list() != null) {
+
+                        swipeRefreshLayout.setRefreshing(false);
+
+                        awemeList = response.a.getAweme_list();
+                        PreferenceManager.Setmaxcur(response.a.getmax_cursor());
+                        PreferenceManager.Setmincur(response.a.getmin_cursor());
+
+                        adapter.add(awemeList);
+
+                        adapter.notifyItemInserted(awemeList.size());
+
+
+                        if (awemeList != null && awemeList.size() > 1) {
+                            Collections.shuffle(awemeList);
+                            int index = random.nextInt(awemeList.size());
+                            PreferenceManager.Setnextcursor(awemeList.get(index).getaweme_id());
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void a(Throwable t) {
+                Global.showToast(RvSelectMainActivity.this, "Something went to wrong!!");
+            }
+
+
+        });
+
+
+    }
+
+
+
+    @Override
+    public void onRefresh() {
+        loadPage("aweme/v1/aweme/post/?user_id=" + PreferenceManager.GetSelectUID() + "&max_cursor=" + PreferenceManager.Getmaxcur() + "&count=50&retry_type=no_retry&app_language=en&language=en&region=US&sys_region=GB&carrier_region=IN&build_number=1.0.2&timezone_offset=19800&timezone_name=Asia%2FKolkata&mcc_mnc=40498&is_my_cn=0&fp=&account_region=IN&pass-region=1&iid=YOUR_INSTALL_ID&device_id=YOUR_DEVICE_ID&ac=wifi&channel=googleplay&aid=1340&app_name=musically_go&version_code=102&version_name=1.0.2&device_platform=android&ssmix=a&device_type=SM-J710FN&device_brand=samsung&os_api=24&os_version=7.0&openudid=YOUR_OPENUDID&manifest_version_code=102&resolution=1080*1848&dpi=480&update_version_code=1020&_rticket=1545643586221&ts=1545643587&as=a1iosdfgh&cp=androide1");
+    }
+
+    // Loads the first page and sets up a new adapter with it.
+    private void loadFirstPage(String path) {
+        recyclerView.getRecycledViewPool().a();
+        awemeList.clear();
+
+        Global.initRetrofit(RvSelectMainActivity.this).livematchData("odin_tt=YOUR_ODIN_TT; sid_guard=YOUR_SID_GUARD; uid_tt=YOUR_UID_TT; sid_tt=YOUR_SID_TT; sessionid=YOUR_SESSION_ID; install_id=YOUR_INSTALL_ID; ttreq=YOUR_TTREQ", "com.zhiliaoapp.musically.go/102 (Linux; U; Android 7.0; en_GB; SM-J710FN; Build/NRD90M; Cronet/58.0.2991.0)", "0", path).a(new d_2<MyData>() {
+            @Override
+            public void a(l<MyData> response) {
+                if (response.a != null) {
+                    if (response.a.getAweme_list() != null) {
+
+                        swipeRefreshLayout.setRefreshing(false);
+
+                        awemeList = response.a.getAweme_list();
+                        PreferenceManager.Setmaxcur(response.a.getmax_cursor());
+                        PreferenceManager.Setmincur(response.a.getmin_cursor());
+
+                        adapter = new UserListSingleAdapter(RvSelectMainActivity.this, awemeList);
+                        recyclerView.setAdapter(adapter);
+
+                        if (awemeList != null && awemeList.size() > 1) {
+                            Collections.shuffle(awemeList);
+                            int index = random.nextInt(awemeList.size());
+                            PreferenceManager.Setnextcursor(awemeList.get(index).getaweme_id());
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void a(Throwable t) {
+                Global.showToast(RvSelectMainActivity.this, "Something went to wrong!!");
+            }
+        });
+    }
+}
