@@ -100,4 +100,13 @@ public final class PendingRequest {
             });
         }
     }
+
+    /**
+     * Tells the callback that the download failed.
+     */
+    public final void fail() {
+        if (callback != null) {
+            callback.onError();
+        }
+    }
 }

@@ -6,12 +6,12 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ah;
-import android.support.v7.widget.ap;
+import android.support.v7.widget.PagerSnapHelper;
+import android.support.v7.widget.SnapHelper;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.h;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.weldatec.video.Adapter.UserListSingleAdapter;
 import com.weldatec.video.Model.Aweme_list;
@@ -20,8 +20,9 @@ import com.weldatec.video.Utils.EndlessRecyclerViewScrollListener;
 import com.weldatec.video.Utils.Global;
 import com.weldatec.video.Utils.PreferenceManager;
 
-import d.d_2;
-import d.l;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,7 +36,7 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
     Random random;
     ArrayList<Aweme_list> awemeList = new ArrayList<>();
     UserListSingleAdapter adapter;
-    InterstitialAd interstitialAd;
+    h interstitialAd;
 
 
 
@@ -54,9 +55,9 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
         random = new Random();
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
-        ap snapHelper = new ah();
+        SnapHelper snapHelper = new PagerSnapHelper();
         recyclerView.setLayoutManager(layoutManager);
-        snapHelper.a(recyclerView);
+        snapHelper.attachToRecyclerView(recyclerView);
 
 
         swipeRefreshLayout.setOnRefreshListener(this);
@@ -74,10 +75,10 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
                                 }
         );
 
-        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_placement));
+        interstitialAd = new h(this, getString(R.string.interstitial_placement));
         interstitialAd.a();
 
-        recyclerView.a(new EndlessRecyclerViewScrollListener(layoutManager) {
+        recyclerView.addOnScrollListener(new EndlessRecyclerViewScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 loadPage("aweme/v1/aweme/post/?user_id=" + PreferenceManager.GetSelectUID() + "&max_cursor=" + PreferenceManager.Getmaxcur() + "&count=50&retry_type=no_retry&app_language=en&language=en&region=US&sys_region=GB&carrier_region=IN&build_number=1.0.2&timezone_offset=19800&timezone_name=Asia%2FKolkata&mcc_mnc=40498&is_my_cn=0&fp=&account_region=IN&pass-region=1&iid=YOUR_INSTALL_ID&device_id=YOUR_DEVICE_ID&ac=wifi&channel=googleplay&aid=1340&app_name=musically_go&version_code=102&version_name=1.0.2&device_platform=android&ssmix=a&device_type=SM-J710FN&device_brand=samsung&os_api=24&os_version=7.0&openudid=YOUR_OPENUDID&manifest_version_code=102&resolution=1080*1848&dpi=480&update_version_code=1020&_rticket=1545643586221&ts=1545643587&as=a1iosdfgh&cp=androide1");
@@ -89,11 +90,11 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
 
 
     private void loadPage(String path) {
-        recyclerView.getRecycledViewPool().a();
+        recyclerView.getRecycledViewPool().clear();
 
-        Global.initRetrofit(RvSelectMainActivity.this).livematchData("odin_tt=YOUR_ODIN_TT; sid_guard=YOUR_SID_GUARD; uid_tt=YOUR_UID_TT; sid_tt=YOUR_SID_TT; sessionid=YOUR_SESSION_ID; install_id=YOUR_INSTALL_ID; ttreq=YOUR_TTREQ", "com.zhiliaoapp.musically.go/102 (Linux; U; Android 7.0; en_GB; SM-J710FN; Build/NRD90M; Cronet/58.0.2991.0)", "0", path).a(new d_2<MyData>() {
+        Global.initRetrofit(RvSelectMainActivity.this).livematchData("odin_tt=YOUR_ODIN_TT; sid_guard=YOUR_SID_GUARD; uid_tt=YOUR_UID_TT; sid_tt=YOUR_SID_TT; sessionid=YOUR_SESSION_ID; install_id=YOUR_INSTALL_ID; ttreq=YOUR_TTREQ", "com.zhiliaoapp.musically.go/102 (Linux; U; Android 7.0; en_GB; SM-J710FN; Build/NRD90M; Cronet/58.0.2991.0)", "0", path).enqueue(new Callback<MyData>() {
             @Override
-            public void a(l<MyData> response) {
+            public void onResponse(Call<MyData> call, Response<MyData> response) {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -109,14 +110,14 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
                 }, 2 * 60 * 1000);
 
 
-                if (response.a != null) {
-                    if (response.a.getAweme_list() != null) {
+                if (response.body() != null) {
+                    if (response.body().getAweme_list() != null) {
 
                         swipeRefreshLayout.setRefreshing(false);
 
-                        awemeList = response.a.getAweme_list();
-                        PreferenceManager.Setmaxcur(response.a.getmax_cursor());
-                        PreferenceManager.Setmincur(response.a.getmin_cursor());
+                        awemeList = response.body().getAweme_list();
+                        PreferenceManager.Setmaxcur(response.body().getmax_cursor());
+                        PreferenceManager.Setmincur(response.body().getmin_cursor());
 
                         adapter.add(awemeList);
 
@@ -133,7 +134,7 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
             }
 
             @Override
-            public void a(Throwable t) {
+            public void onFailure(Call<MyData> call, Throwable t) {
                 Global.showToast(RvSelectMainActivity.this, "Something went to wrong!!");
             }
 
@@ -152,20 +153,20 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
 
     // Loads the first page and sets up a new adapter with it.
     private void loadFirstPage(String path) {
-        recyclerView.getRecycledViewPool().a();
+        recyclerView.getRecycledViewPool().clear();
         awemeList.clear();
 
-        Global.initRetrofit(RvSelectMainActivity.this).livematchData("odin_tt=YOUR_ODIN_TT; sid_guard=YOUR_SID_GUARD; uid_tt=YOUR_UID_TT; sid_tt=YOUR_SID_TT; sessionid=YOUR_SESSION_ID; install_id=YOUR_INSTALL_ID; ttreq=YOUR_TTREQ", "com.zhiliaoapp.musically.go/102 (Linux; U; Android 7.0; en_GB; SM-J710FN; Build/NRD90M; Cronet/58.0.2991.0)", "0", path).a(new d_2<MyData>() {
+        Global.initRetrofit(RvSelectMainActivity.this).livematchData("odin_tt=YOUR_ODIN_TT; sid_guard=YOUR_SID_GUARD; uid_tt=YOUR_UID_TT; sid_tt=YOUR_SID_TT; sessionid=YOUR_SESSION_ID; install_id=YOUR_INSTALL_ID; ttreq=YOUR_TTREQ", "com.zhiliaoapp.musically.go/102 (Linux; U; Android 7.0; en_GB; SM-J710FN; Build/NRD90M; Cronet/58.0.2991.0)", "0", path).enqueue(new Callback<MyData>() {
             @Override
-            public void a(l<MyData> response) {
-                if (response.a != null) {
-                    if (response.a.getAweme_list() != null) {
+            public void onResponse(Call<MyData> call, Response<MyData> response) {
+                if (response.body() != null) {
+                    if (response.body().getAweme_list() != null) {
 
                         swipeRefreshLayout.setRefreshing(false);
 
-                        awemeList = response.a.getAweme_list();
-                        PreferenceManager.Setmaxcur(response.a.getmax_cursor());
-                        PreferenceManager.Setmincur(response.a.getmin_cursor());
+                        awemeList = response.body().getAweme_list();
+                        PreferenceManager.Setmaxcur(response.body().getmax_cursor());
+                        PreferenceManager.Setmincur(response.body().getmin_cursor());
 
                         adapter = new UserListSingleAdapter(RvSelectMainActivity.this, awemeList);
                         recyclerView.setAdapter(adapter);
@@ -180,7 +181,7 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
             }
 
             @Override
-            public void a(Throwable t) {
+            public void onFailure(Call<MyData> call, Throwable t) {
                 Global.showToast(RvSelectMainActivity.this, "Something went to wrong!!");
             }
         });

@@ -23,15 +23,13 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 import android.widget.VideoView;
 
-import com.bumptech.glide.c_2;
-import com.c.b_2;
-import com.c.d_2;
-import com.c.e_2;
-import com.c.f_2;
-import com.c.g_2;
-import com.c.h;
-import com.c.j;
-import com.google.a.e;
+import com.bumptech.glide.Glide;
+import com.c.request.PendingRequest;
+import com.c.request.RequestBuilder;
+import com.client.CacheEntry;
+import com.client.Response;
+import com.client.ResponseCallback;
+import com.google.gson.Gson;
 import com.weldatec.video.Model.Aweme_list;
 import com.weldatec.video.R;
 import com.weldatec.video.RvFavMainActivity;
@@ -71,8 +69,8 @@ public class UserListSingleAdapter extends RecyclerView.Adapter<UserListSingleAd
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         Aweme_list d = dpList.get(position);
 
-        e gson = new e();
-        final String aw = gson.a(d);
+        Gson gson = new Gson();
+        final String aw = gson.toJson(d);
 
 
         // locate AnimationDrawable object from xml
@@ -129,7 +127,7 @@ public class UserListSingleAdapter extends RecyclerView.Adapter<UserListSingleAd
 
         });
 
-       c_2.b(mContext).a(dpList.get(position).getAuthor().getAvatar_thumb().getUrl_list().get(0)).a(holder.profileImage);
+       Glide.with(mContext).load(dpList.get(position).getAuthor().getAvatar_thumb().getUrl_list().get(0)).into(holder.profileImage);
 
 
         holder.profileImage.setOnClickListener(new View.OnClickListener() {
@@ -226,10 +224,6 @@ public class UserListSingleAdapter extends RecyclerView.Adapter<UserListSingleAd
         Toast.makeText(mContext,"Download Start....",Toast.LENGTH_SHORT).show();
 
 
-        g_2.a(mContext, new h.a_2()
-                .a()
-                .b()
-                .c());
 
         final File folder = new File(Environment.getExternalStorageDirectory(), mContext.getString(R.string.app_name));
         if (!folder.exists()) folder.mkdirs();
@@ -239,39 +233,33 @@ public class UserListSingleAdapter extends RecyclerView.Adapter<UserListSingleAd
         holder.downloadProgressBar.setIndeterminate(true);
         holder.downloadProgressBar.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
         final String fileName = System.currentTimeMillis() + ".mp4";
-       com.c.f.a_2 request = g_2.a(dpList.get(position).getVideo().getPlay_addr().getUrl_list().get(0), destinationFilePath, fileName).a();
+       PendingRequest request = new RequestBuilder(dpList.get(position).getVideo().getPlay_addr().getUrl_list().get(0), destinationFilePath, fileName).build();
 
-        request.n = new f_2() {
+        request.cacheEntry = new CacheEntry() {
 
             @Override
-            public void a() {
+            public void onStart() {
                 holder.downloadProgressBar.setIndeterminate(false);
 
             }
         };
 
-        request.o = new d_2() {
-        };
-
-
-        request.p = new b_2() {
-        };
 
 
 
 
-        request.l_3 = new e_2() {
+        request.response = new Response() {
             @Override
-            public void a(j progress) {
-                long percentage = progress.a * 100L / progress.b;
+            public void onProgress(long bytesDone, long totalBytes) {
+                long percentage = bytesDone * 100L / totalBytes;
                 holder.downloadProgressBar.setProgress((int) percentage);
                 holder.downloadProgressBar.setIndeterminate(false);
 
             }
         };
-        request.a(new com.c.c_2() {
+        request.start(new ResponseCallback() {
             @Override
-            public void a() {
+            public void onComplete() {
                 holder.downloadProgressBar.setVisibility(View.GONE);
                 final String destinationFile = String.valueOf(folder) + "/" + fileName;
                 File videoSource = new File(destinationFile);
@@ -301,7 +289,7 @@ public class UserListSingleAdapter extends RecyclerView.Adapter<UserListSingleAd
             }
 
             @Override
-            public void b() {
+            public void onError() {
                 holder.downloadProgressBar.setVisibility(View.GONE);
                 Toast.makeText(mContext, "Something Went Wrong!", Toast.LENGTH_SHORT).show();
                 holder.downloadProgressBar.setProgress(0);

@@ -25,11 +25,11 @@ import android.widget.Toast;
 import android.widget.VideoView;
 
 import com.bumptech.glide.Glide;
-import com.c.e_2;
-import com.c.f_2;
-import com.c.g_2;
-import com.c.h;
-import com.c.j;
+import com.c.request.PendingRequest;
+import com.c.request.RequestBuilder;
+import com.client.CacheEntry;
+import com.client.Response;
+import com.client.ResponseCallback;
 import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.MediaView;
@@ -40,7 +40,7 @@ import com.facebook.ads.l;
 import com.facebook.ads.m;
 import com.facebook.ads.m$2;
 import com.facebook.ads.n;
-import com.google.a.e;
+import com.google.gson.Gson;
 import com.weldatec.video.Model.Aweme_list;
 import com.weldatec.video.R;
 import com.weldatec.video.RvFavMainActivity;
@@ -116,11 +116,11 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             case SET_GRID_ITEMS:
                 final VideoViewHolder vv = (VideoViewHolder)holder;
                 Aweme_list item = dpList.get(position);
-                e gson = new e();
+                Gson gson = new Gson();
                 // The whole item serialized by Gson is the key in the fav table. Any change to the
                 // model's fields or their values gives a different key, so an existing favourite
                 // no longer matches.
-                final String s = gson.a(item);
+                final String s = gson.toJson(item);
                 // Root and video are sized to the full screen, so each item fills one page.
                 vv.rootLayout.getLayoutParams().width = Global.getScreenWidth();
                 vv.rootLayout.getLayoutParams().height = Global.getScreenHeight();
@@ -225,10 +225,6 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         int layoutId=R.layout.list_item_fbads;
                         // The ad layout is added to the container each time the ad loads.
                         LinearLayout mAdView = (LinearLayout) LayoutInflater.from(mContext).inflate(layoutId, adIitemViewHolder.adContainer, false);
-                        if (mAdView != null) {
-                            mAdView.removeAllViews();
-                            mAdView.removeAllViewsInLayout();
-                        }
                         adIitemViewHolder.adContainer.addView(mAdView);
                         LinearLayout adChoicesContainer = (LinearLayout) mAdView.findViewById(R.id.ad_choices_container);
                         AdChoicesView adChoicesView = new AdChoicesView(mContext, nativeAd);
@@ -361,10 +357,6 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void download(final VideoViewHolder holder,int position, final String type ){
 
         Toast.makeText(mContext, "Download Start....", Toast.LENGTH_SHORT).show();
-        g_2.a(mContext, new h.a_2()
-                .a()
-                .b()
-                .c());
         // Files go into a folder named after the app at the root of external storage. The folder
         // is created on first use.
         final File dir = new File(Environment.getExternalStorageDirectory(),mContext.getString(R.string.app_name));
@@ -378,30 +370,26 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.downloadProgress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
         // The name comes from the current time in milliseconds, for example 1700000000000.mp4.
         final String fileName=System.currentTimeMillis()+".mp4";
-        com.c.f.a_2 request= g_2.a(dpList.get(position).getVideo().getPlay_addr().getUrl_list().get(0), location,fileName).a();
-        request.n = new f_2() {
+        PendingRequest request= new RequestBuilder(dpList.get(position).getVideo().getPlay_addr().getUrl_list().get(0), location,fileName).build();
+        request.cacheEntry = new CacheEntry() {
             @Override
-            public final void a() {
+            public final void onStart() {
                 holder.downloadProgress.setIndeterminate(false);
             }
         };
-        request.o = new com.c.d_2() {
-        };
-        request.p = new com.c.b_2() {
-        };
-        request.l_3 = new e_2() {
+        request.response = new Response() {
             @Override
-            public final void a(j progress) {
+            public final void onProgress(long bytesDone, long totalBytes) {
                 // Gives the percent done, for example 512 of 2048 bytes gives 25. The 100L keeps
                 // the product in long arithmetic.
-                final long percent = progress.a * 100L / progress.b;
+                final long percent = bytesDone * 100L / totalBytes;
                 holder.downloadProgress.setProgress((int)percent);
                 holder.downloadProgress.setIndeterminate(false);
             }
         };
-        request.a(new com.c.c_2() {
+        request.start(new ResponseCallback() {
             @Override
-            public final void a() {
+            public final void onComplete() {
                 holder.downloadProgress.setVisibility(View.GONE);
                 // The path is rebuilt from the same folder and file name that were passed to the
                 // request.
@@ -423,7 +411,7 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             @Override
-            public final void b() {
+            public final void onError() {
                 // On failure the bar is hidden and reset, so the next download starts from zero.
                 holder.downloadProgress.setVisibility(View.GONE);
                 Toast.makeText(mContext,"Something Went Wrong!", Toast.LENGTH_SHORT).show();

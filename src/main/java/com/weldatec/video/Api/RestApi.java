@@ -4,10 +4,10 @@ import android.support.annotation.Keep;
 
 import com.weldatec.video.Model.MyData;
 
-import d.b.f;
-import d.b.i;
-import d.b.x;
-import d.b_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Url;
 
 /**
  * Keeps this interface and its members through code shrinking, so the annotations can still be
@@ -31,20 +31,20 @@ public interface RestApi {
      * Parameter names do not match their annotation values: language goes with "Cookie", typee
      * with "User-Agent", and sign with "X-SS-TC".
      */
-    @f
-    b_2<MyData> livematchData(@i(a = "Cookie") String language,
-                                         @i(a = "User-Agent") String typee,
-                                         @i(a = "X-SS-TC") String sign,
-                                         @x String url);
+    @GET
+    Call<MyData> livematchData(@Header("Cookie") String language,
+                                         @Header("User-Agent") String typee,
+                                         @Header("X-SS-TC") String sign,
+                                         @Url String url);
 
     /**
      * Same parameters and annotations as livematchData, so the two can be swapped at call sites.
      */
-    @f
-    b_2<MyData> livematchDataSelect(@i(a = "Cookie") String language,
-                                               @i(a = "User-Agent") String typee,
-                                               @i(a = "X-SS-TC") String sign,
-                                               @x String url);
+    @GET
+    Call<MyData> livematchDataSelect(@Header("Cookie") String language,
+                                               @Header("User-Agent") String typee,
+                                               @Header("X-SS-TC") String sign,
+                                               @Url String url);
 
 
 }

@@ -1,0 +1,8 @@
+package com.client;
+
+/**
+ * Told when a request's download starts or resumes.
+ */
+public interface CacheEntry {
+    void onStart();
+}

@@ -1,0 +1,7 @@
+package com.client;
+
+/**
+ * Cancel listener of a request.
+ */
+public interface Payload {
+}

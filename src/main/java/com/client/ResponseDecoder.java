@@ -1,0 +1,7 @@
+package com.client;
+
+/**
+ * Pause listener of a request.
+ */
+public interface ResponseDecoder {
+}

@@ -1,0 +1,7 @@
+package com.weldatec.video.Model;
+
+/**
+ * Present in the response; none of its values are read.
+ */
+public class Cover_medium {
+}

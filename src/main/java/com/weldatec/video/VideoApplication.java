@@ -1,0 +1,18 @@
+package com.weldatec.video;
+
+import android.app.Application;
+
+import com.weldatec.video.Utils.PreferenceManager;
+
+/**
+ * Hands PreferenceManager its Context and creates the fav table that the adapters query.
+ */
+public class VideoApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PreferenceManager.init(this);
+        openOrCreateDatabase("my.db", MODE_PRIVATE, null).execSQL("create table if not exists fav(aw text)");
+    }
+}
