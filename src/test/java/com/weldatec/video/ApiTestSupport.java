@@ -1,8 +1,13 @@
 package com.weldatec.video;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.weldatec.video.Utils.PreferenceManager;
 
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,5 +40,20 @@ public abstract class ApiTestSupport {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Opens a creator's videos as a tap on an avatar does, once the first page shows. */
+    static RvSelectMainActivity openCreator(String uid) throws InterruptedException {
+        PreferenceManager.SetSelectUID(uid);
+        RvSelectMainActivity activity = Robolectric.setupActivity(RvSelectMainActivity.class);
+        waitFor(() -> activity.adapter != null);
+        return activity;
+    }
+
+    /** The view of the row at position, once it is bound. */
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -1,0 +1,61 @@
+package com.weldatec.video;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+
+import com.facebook.ads.internal.a_2;
+import com.facebook.ads.internal.adapters.ah;
+import com.weldatec.video.Model.Aweme_list;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreatorTest extends ApiTestSupport {
+
+    /** The adapter's own list grows once, by the creator's two older posts. */
+    private static void assertNextPageAppendedOnce(List<Aweme_list> shown) throws InterruptedException {
+        waitFor(() -> shown.size() >= 22);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(22, shown.stream().map(Aweme_list::getaweme_id).distinct().count());
+        assertEquals(22, shown.size());
+    }
+
+    @Test
+    public void scrollingToTheEndOrPullingAppendsTheNextPageOnce() throws Exception {
+        RvSelectMainActivity scrolled = openCreator("1001");
+        List<Aweme_list> shown = scrolled.awemeList;
+        RecyclerView list = scrolled.findViewById(R.id.rv);
+        row(list, 19);
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 1);
+        assertNextPageAppendedOnce(shown);
+
+        RvSelectMainActivity pulled = openCreator("1001");
+        List<Aweme_list> pulledShown = pulled.awemeList;
+        pulled.onRefresh();
+        assertNextPageAppendedOnce(pulledShown);
+    }
+
+    @Test
+    public void interstitialShowsTwoMinutesAfterAPageLoads() throws Exception {
+        RvSelectMainActivity activity = openCreator("1001");
+        a_2.lastLoad.reportLoaded(new ah());
+        activity.onRefresh();
+        waitFor(() -> activity.adapter.getItemCount() == 22);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
+        assertTrue(activity.interstitialAd.a);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(activity.interstitialAd.a);
+    }
+}
