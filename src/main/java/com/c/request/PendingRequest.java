@@ -102,11 +102,12 @@ public final class PendingRequest {
     }
 
     /**
-     * Tells the callback that the download failed.
+     * Tells the callback that the download failed, then drops the request from the registry.
      */
     public final void fail() {
         if (callback != null) {
             callback.onError();
         }
+        RequestRegistry.getInstance().requests.remove(key);
     }
 }

@@ -72,7 +72,6 @@ public final class RequestTask implements Runnable {
         } catch (IOException e) {
             request.status = RequestStatus.FAILED;
             callbacks.execute(request::fail);
-            RequestRegistry.getInstance().requests.remove(request.key);
         } finally {
             if (connection != null) {
                 connection.disconnect();
