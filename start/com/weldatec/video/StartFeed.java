@@ -1,6 +1,5 @@
 package com.weldatec.video;
 
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
 import com.weldatec.video.Model.Aweme_list;
@@ -10,34 +9,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-
-import apiserver.ApiServer;
-
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * The app's start here: the API server stand-in on a free loopback port, then RvMainActivity under
  * Robolectric, printing the feed it shows. Run with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartFeed {
+public class StartFeed extends ApiTestSupport {
 
     @Test
     public void start() throws Exception {
-        ApiServer server = new ApiServer(new File("stubs/data"));
-        System.setProperty("api.base.url", server.baseUrl());
         System.out.println("API server stand-in at " + server.baseUrl());
         RvMainActivity activity = Robolectric.setupActivity(RvMainActivity.class);
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.rv);
-        long deadline = System.currentTimeMillis() + 20000;
-        while (list.getAdapter() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        if (list.getAdapter() == null) {
-            throw new AssertionError("the feed did not show");
-        }
+        waitFor(() -> list.getAdapter() != null);
         for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
             Aweme_list post = activity.awemeList.get(position);
             System.out.println(position + " " + (list.getAdapter().getItemViewType(position) == 1 ? "ad"
