@@ -4,7 +4,7 @@ import com.client.core.RequestRegistry;
 
 /**
  * Completion step for a request: notifies the callback, then releases its held objects and removes
- * it from the registry.
+ * it from the registry, unless a newer request has taken its key.
  */
 public final class PendingRequest$2 implements Runnable {
     final PendingRequest request;
@@ -24,6 +24,6 @@ public final class PendingRequest$2 implements Runnable {
         request.cacheEntry = null;
         request.decoder = null;
         request.payload = null;
-        RequestRegistry.getInstance().requests.remove(request.key);
+        RequestRegistry.getInstance().requests.remove(request.key, request);
     }
 }

@@ -77,11 +77,16 @@ public final class PendingRequest {
     }
 
     /**
-     * Runs cancellation on the callback pool, so onCancel is delivered off the caller's thread; a
+     * Marks the request cancelled and cancels its network task, then runs the rest of the
+     * cancellation on the callback pool, so onCancel is delivered off the caller's thread; a
      * request already marked cancelled is ignored.
      */
     public final void cancel(final CancelSource instance) {
         if (status != RequestStatus.CANCELLED) {
+            status = RequestStatus.CANCELLED;
+            if (future != null) {
+                future.cancel(true);
+            }
             ExecutorHub.getInstance().pools.callbacks().execute(new Runnable() {
                 @Override
                 public final void run() {
@@ -89,25 +94,27 @@ public final class PendingRequest {
                         callback.onCancel();
                     }
                     // References are cleared after notifying so the finished request holds no
-                    // response, decoder or payload, and the registry entry is dropped.
+                    // response, decoder or payload, and its registry entry, unless a newer request
+                    // has taken the key, is dropped.
                     response = null;
                     callback = null;
                     cacheEntry = null;
                     decoder = null;
                     payload = null;
-                    RequestRegistry.getInstance().requests.remove(key);
+                    RequestRegistry.getInstance().requests.remove(key, PendingRequest.this);
                 }
             });
         }
     }
 
     /**
-     * Tells the callback that the download failed, then drops the request from the registry.
+     * Tells the callback that the download failed, then drops the request from the registry,
+     * unless a newer request has taken its key.
      */
     public final void fail() {
         if (callback != null) {
             callback.onError();
         }
-        RequestRegistry.getInstance().requests.remove(key);
+        RequestRegistry.getInstance().requests.remove(key, this);
     }
 }
