@@ -1,6 +1,7 @@
 package com.weldatec.video;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -36,11 +37,13 @@ public class RvFavMainActivity extends AppCompatActivity {
 
         ArrayList<Aweme_list> favList = new ArrayList<>();
         Gson gson = new Gson();
-        Cursor cursor = openOrCreateDatabase("my.db", MODE_PRIVATE, null).rawQuery("select aw from fav", null);
+        SQLiteDatabase db = openOrCreateDatabase("my.db", MODE_PRIVATE, null);
+        Cursor cursor = db.rawQuery("select aw from fav", null);
         while (cursor.moveToNext()) {
             favList.add(gson.fromJson(cursor.getString(0), Aweme_list.class));
         }
         cursor.close();
+        db.close();
         recyclerView.setAdapter(new UserListSingleAdapter(this, favList));
     }
 }

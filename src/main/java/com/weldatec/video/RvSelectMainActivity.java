@@ -37,6 +37,7 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
     ArrayList<Aweme_list> awemeList = new ArrayList<>();
     UserListSingleAdapter adapter;
     h interstitialAd;
+    Handler handler = new Handler();
 
 
 
@@ -95,7 +96,8 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
         Global.initRetrofit(RvSelectMainActivity.this).livematchData("odin_tt=YOUR_ODIN_TT; sid_guard=YOUR_SID_GUARD; uid_tt=YOUR_UID_TT; sid_tt=YOUR_SID_TT; sessionid=YOUR_SESSION_ID; install_id=YOUR_INSTALL_ID; ttreq=YOUR_TTREQ", "com.zhiliaoapp.musically.go/102 (Linux; U; Android 7.0; en_GB; SM-J710FN; Build/NRD90M; Cronet/58.0.2991.0)", "0", path).enqueue(new Callback<MyData>() {
             @Override
             public void onResponse(Call<MyData> call, Response<MyData> response) {
-                new Handler().postDelayed(new Runnable() {
+                swipeRefreshLayout.setRefreshing(false);
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         StartAppAd.showAd(getApplicationContext());
@@ -112,8 +114,6 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
 
                 if (response.body() != null) {
                     if (response.body().getAweme_list() != null) {
-
-                        swipeRefreshLayout.setRefreshing(false);
 
                         awemeList = response.body().getAweme_list();
                         PreferenceManager.Setmaxcur(response.body().getmax_cursor());
@@ -135,6 +135,7 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
 
             @Override
             public void onFailure(Call<MyData> call, Throwable t) {
+                swipeRefreshLayout.setRefreshing(false);
                 Global.showToast(RvSelectMainActivity.this, "Something went to wrong!!");
             }
 
@@ -148,7 +149,14 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
 
     @Override
     public void onRefresh() {
-        loadPage("aweme/v1/aweme/post/?user_id=" + PreferenceManager.GetSelectUID() + "&max_cursor=" + PreferenceManager.Getmaxcur() + "&count=50&retry_type=no_retry&app_language=en&language=en&region=US&sys_region=GB&carrier_region=IN&build_number=1.0.2&timezone_offset=19800&timezone_name=Asia%2FKolkata&mcc_mnc=40498&is_my_cn=0&fp=&account_region=IN&pass-region=1&iid=YOUR_INSTALL_ID&device_id=YOUR_DEVICE_ID&ac=wifi&channel=googleplay&aid=1340&app_name=musically_go&version_code=102&version_name=1.0.2&device_platform=android&ssmix=a&device_type=SM-J710FN&device_brand=samsung&os_api=24&os_version=7.0&openudid=YOUR_OPENUDID&manifest_version_code=102&resolution=1080*1848&dpi=480&update_version_code=1020&_rticket=1545643586221&ts=1545643587&as=a1iosdfgh&cp=androide1");
+        loadFirstPage("aweme/v1/aweme/post/?user_id=" + PreferenceManager.GetSelectUID() + "&max_cursor=0&count=20&retry_type=no_retry&app_language=en&language=en&region=US&sys_region=GB&carrier_region=IN&build_number=1.0.2&timezone_offset=19800&timezone_name=Asia%2FKolkata&mcc_mnc=40498&is_my_cn=0&fp=&account_region=IN&pass-region=1&iid=YOUR_INSTALL_ID&device_id=YOUR_DEVICE_ID&ac=wifi&channel=googleplay&aid=1340&app_name=musically_go&version_code=102&version_name=1.0.2&device_platform=android&ssmix=a&device_type=SM-J710FN&device_brand=samsung&os_api=24&os_version=7.0&openudid=YOUR_OPENUDID&manifest_version_code=102&resolution=1080*1848&dpi=480&update_version_code=1020&_rticket=1545643586221&ts=1545643587&as=a1iosdfgh&cp=androide1");
+    }
+
+    // The ads still waiting to show go with the screen.
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Loads the first page and sets up a new adapter with it.
@@ -159,10 +167,9 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
         Global.initRetrofit(RvSelectMainActivity.this).livematchData("odin_tt=YOUR_ODIN_TT; sid_guard=YOUR_SID_GUARD; uid_tt=YOUR_UID_TT; sid_tt=YOUR_SID_TT; sessionid=YOUR_SESSION_ID; install_id=YOUR_INSTALL_ID; ttreq=YOUR_TTREQ", "com.zhiliaoapp.musically.go/102 (Linux; U; Android 7.0; en_GB; SM-J710FN; Build/NRD90M; Cronet/58.0.2991.0)", "0", path).enqueue(new Callback<MyData>() {
             @Override
             public void onResponse(Call<MyData> call, Response<MyData> response) {
+                swipeRefreshLayout.setRefreshing(false);
                 if (response.body() != null) {
                     if (response.body().getAweme_list() != null) {
-
-                        swipeRefreshLayout.setRefreshing(false);
 
                         awemeList = response.body().getAweme_list();
                         PreferenceManager.Setmaxcur(response.body().getmax_cursor());
@@ -182,6 +189,7 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
 
             @Override
             public void onFailure(Call<MyData> call, Throwable t) {
+                swipeRefreshLayout.setRefreshing(false);
                 Global.showToast(RvSelectMainActivity.this, "Something went to wrong!!");
             }
         });

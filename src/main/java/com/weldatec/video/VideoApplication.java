@@ -1,6 +1,7 @@
 package com.weldatec.video;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.weldatec.video.Utils.PreferenceManager;
 
@@ -13,6 +14,8 @@ public class VideoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         PreferenceManager.init(this);
-        openOrCreateDatabase("my.db", MODE_PRIVATE, null).execSQL("create table if not exists fav(aw text)");
+        SQLiteDatabase db = openOrCreateDatabase("my.db", MODE_PRIVATE, null);
+        db.execSQL("create table if not exists fav(aw text)");
+        db.close();
     }
 }

@@ -1,15 +1,18 @@
 package com.weldatec.video;
 
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.facebook.ads.internal.a_2;
 import com.facebook.ads.internal.adapters.ah;
+import com.weldatec.video.Adapter.UserListSingleAdapter;
 import com.weldatec.video.Model.Aweme_list;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -31,27 +34,43 @@ public class CreatorTest extends ApiTestSupport {
         assertEquals(22, shown.size());
     }
 
-    @Test
-    public void scrollingToTheEndOrPullingAppendsTheNextPageOnce() throws Exception {
-        RvSelectMainActivity scrolled = openCreator("1001");
-        List<Aweme_list> shown = scrolled.awemeList;
-        RecyclerView list = scrolled.findViewById(R.id.rv);
+    /** Scrolls to the last row of the first page, which asks for the next. */
+    private static void scrollToTheEnd(RvSelectMainActivity activity) throws InterruptedException {
+        RecyclerView list = activity.findViewById(R.id.rv);
         row(list, 19);
         list.scrollBy(0, -1);
         list.scrollBy(0, 1);
+    }
+
+    @Test
+    public void scrollingToTheEndAppendsTheNextPageOnceAndPullingReloadsTheFirst() throws Exception {
+        RvSelectMainActivity activity = openCreator("1001");
+        List<Aweme_list> shown = activity.awemeList;
+        scrollToTheEnd(activity);
         assertNextPageAppendedOnce(shown);
 
-        RvSelectMainActivity pulled = openCreator("1001");
-        List<Aweme_list> pulledShown = pulled.awemeList;
-        pulled.onRefresh();
-        assertNextPageAppendedOnce(pulledShown);
+        UserListSingleAdapter appended = activity.adapter;
+        activity.onRefresh();
+        waitFor(() -> activity.adapter != appended);
+        assertEquals(20, activity.adapter.getItemCount());
+    }
+
+    @Test
+    public void pullWhenTheApiFailsStopsTheSpinner() throws Exception {
+        RvSelectMainActivity activity = openCreator("1001");
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_container);
+        System.setProperty("api.base.url", "http://127.0.0.1:1/");
+        swipe.setRefreshing(true);
+        activity.onRefresh();
+        waitFor(() -> "Something went to wrong!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(swipe.isRefreshing());
     }
 
     @Test
     public void interstitialShowsTwoMinutesAfterAPageLoads() throws Exception {
         RvSelectMainActivity activity = openCreator("1001");
         a_2.lastLoad.reportLoaded(new ah());
-        activity.onRefresh();
+        scrollToTheEnd(activity);
         waitFor(() -> activity.adapter.getItemCount() == 22);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
         assertTrue(activity.interstitialAd.a);

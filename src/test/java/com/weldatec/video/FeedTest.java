@@ -125,11 +125,24 @@ public class FeedTest extends ApiTestSupport {
         View adChoices = ((ViewGroup) shown.findViewById(R.id.ad_choices_container)).getChildAt(0);
         assertEquals("AdChoices", ((TextView) ((ViewGroup) adChoices).getChildAt(0)).getText().toString());
 
+        RecyclerView list = activity.findViewById(R.id.rv);
+        list.getAdapter().onBindViewHolder(list.findViewHolderForAdapterPosition(0), 0);
         ah hidden = new ah();
         hidden.showAdChoices = false;
-        controller.reportLoaded(hidden);
-        View hiddenChoices = ((ViewGroup) container.getChildAt(1).findViewById(R.id.ad_choices_container)).getChildAt(0);
+        a_2.lastLoad.reportLoaded(hidden);
+        assertEquals(1, container.getChildCount());
+        View hiddenChoices = ((ViewGroup) container.getChildAt(0).findViewById(R.id.ad_choices_container)).getChildAt(0);
         assertEquals(View.GONE, hiddenChoices.getVisibility());
+    }
+
+    @Test
+    public void shareFromTheFeedOffersTheSavedFileAsAVideo() throws Exception {
+        RvMainActivity activity = Robolectric.setupActivity(RvMainActivity.class);
+        row(openFeed(activity), 1).findViewById(R.id.ib_post_shareb).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("video/*", send.getType());
     }
 
     private static String text(View parent, int id) {

@@ -105,7 +105,7 @@ public class RowActionsTest extends ApiTestSupport {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("Video/*", send.getType());
+        assertEquals("video/*", send.getType());
         assertEquals(Uri.fromFile(savedFiles()[0]), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 

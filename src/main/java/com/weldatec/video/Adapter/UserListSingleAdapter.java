@@ -96,7 +96,7 @@ public class UserListSingleAdapter extends RecyclerView.Adapter<UserListSingleAd
         holder.videoView.getLayoutParams().height = Global.getScreenHeight();
 
 
-        if(dpList.get(position).getVideo()!=null && dpList.get(position).getVideo().getDownload_addr()!=null){
+        if(dpList.get(position).getVideo()!=null && dpList.get(position).getVideo().getPlay_addr()!=null){
             holder.videoView.setVideoPath(dpList.get(position).getVideo().getPlay_addr().getUrl_list().get(0));
 
             holder.videoView.start();
@@ -204,8 +204,9 @@ public class UserListSingleAdapter extends RecyclerView.Adapter<UserListSingleAd
                         Toast.makeText(mContext,"Successfully added to fav!!!",Toast.LENGTH_SHORT).show();
 
                     }
-
+                    c.close();
                 }
+                db.close();
             }
 
         });
@@ -277,7 +278,7 @@ public class UserListSingleAdapter extends RecyclerView.Adapter<UserListSingleAd
                     final Uri FileUri = Uri.fromFile(videoSource);
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                     shareIntent.putExtra(Intent.EXTRA_STREAM, FileUri);
-                    shareIntent.setType("Video/*");
+                    shareIntent.setType("video/*");
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     mContext.startActivity(Intent.createChooser(shareIntent, "Share Weldatec Video"));
 

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.support.annotation.Keep;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.RecyclerView;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,8 +110,8 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
-        // Any exception thrown while binding is swallowed, so a bad item or a failed cast leaves
-        // the row partly bound instead of crashing the list.
+        // Any exception thrown while binding is logged and goes no further, so a bad item or a
+        // failed cast leaves the row partly bound instead of crashing the list.
         try{
         switch (getItemViewType(position)) {
             case SET_GRID_ITEMS:
@@ -126,7 +127,7 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 vv.rootLayout.getLayoutParams().height = Global.getScreenHeight();
                 vv.videoView.getLayoutParams().width = Global.getScreenWidth();
                 vv.videoView.getLayoutParams().height = Global.getScreenHeight();
-                if (dpList.get(position).getVideo() != null && dpList.get(position).getVideo().getDownload_addr() != null){
+                if (dpList.get(position).getVideo() != null && dpList.get(position).getVideo().getPlay_addr() != null){
                     vv.videoView.setVideoPath(dpList.get(position).getVideo().getPlay_addr().getUrl_list().get(0));
                     vv.videoView.start();
                 }
@@ -179,7 +180,8 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     @Override
                     public final void onClick(View v) {
                         // Toggles the favourite: if a row with this key exists it is deleted,
-                        // otherwise one is inserted. Each tap opens the database again.
+                        // otherwise one is inserted. Each tap opens the database again and closes
+                        // it after.
                         db = mContext
                                 .openOrCreateDatabase("my.db", Context.MODE_PRIVATE, null);
                         Cursor cursor = db.rawQuery("select * from fav where aw=?",
@@ -193,7 +195,9 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                         new Object[]{s});
                                 Toast.makeText(mContext, "Successfully added to fav!!!", Toast.LENGTH_SHORT).show();
                             }
+                            cursor.close();
                         }
+                        db.close();
 
                     }
                 });
@@ -207,9 +211,10 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 break;
             case SET_AD_POSITIONS:
                 NativeAdViewHolder adIitemViewHolder = (NativeAdViewHolder) holder;
-                // A new ad object is made on every bind. That keeps the load-once check below from
-                // throwing when a recycled ad row is bound again.
-                nativeAd = new l(mContext,  mContext.getString(R.string.native_placement));
+                // A new ad object is made on every bind, and each row's listener keeps its own.
+                // That keeps the load-once check below from throwing when a recycled ad row is
+                // bound again.
+                final l nativeAd = new l(mContext,  mContext.getString(R.string.native_placement));
                 m nativeAdBase = nativeAd;
                 n nativeAdListener = new n() {
                     @Override
@@ -223,8 +228,9 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                         // Setup the Native Ad View
                         int layoutId=R.layout.list_item_fbads;
-                        // The ad layout is added to the container each time the ad loads.
+                        // The ad layout replaces whatever the container showed before.
                         LinearLayout mAdView = (LinearLayout) LayoutInflater.from(mContext).inflate(layoutId, adIitemViewHolder.adContainer, false);
+                        adIitemViewHolder.adContainer.removeAllViews();
                         adIitemViewHolder.adContainer.addView(mAdView);
                         LinearLayout adChoicesContainer = (LinearLayout) mAdView.findViewById(R.id.ad_choices_container);
                         AdChoicesView adChoicesView = new AdChoicesView(mContext, nativeAd);
@@ -293,7 +299,7 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 break;
         }
         }catch (Exception e){
-            // Binding errors are ignored
+            Log.e("VvAdapter", "Binding failed at position " + position, e);
         }
     }
     @Override
@@ -403,7 +409,7 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     Uri uri = Uri.fromFile(f);
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-                    shareIntent.setType("Video/*");
+                    shareIntent.setType("video/*");
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     mContext.startActivity(Intent.createChooser(shareIntent,"Share Weldatec Video"));
                 }

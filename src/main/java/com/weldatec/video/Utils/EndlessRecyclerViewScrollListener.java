@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 
 /**
  * Asks for the next page once the last rows come into view, and again only after the list has
- * grown.
+ * grown, or been reloaded shorter.
  */
 public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnScrollListener {
     private static final int VISIBLE_THRESHOLD = 2;
@@ -21,6 +21,10 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
         int totalItemCount = layoutManager.getItemCount();
+        if (totalItemCount < previousTotalItemCount) {
+            previousTotalItemCount = totalItemCount;
+            loading = false;
+        }
         if (loading && totalItemCount > previousTotalItemCount) {
             loading = false;
         }
