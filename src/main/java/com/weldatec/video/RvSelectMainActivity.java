@@ -67,7 +67,7 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
                                     public void run() {
                                         swipeRefreshLayout.setRefreshing(true);
 
-                                        loadFirstPage("aweme/v1/aweme/post/?user_id=" + PreferenceManager.GetSelectUID() + "&max_cursor=0&count=20&retry_type=no_retry&app_language=en&language=en&region=US&sys_region=GB&carrier_region=IN&build_number=1.0.2&timezone_offset=19800&timezone_name=Asia%2FKolkata&mcc_mnc=40498&is_my_cn=0&fp=&account_region=IN&pass-region=1&iid=YOUR_INSTALL_ID&device_id=YOUR_DEVICE_ID&ac=wifi&channel=googleplay&aid=1340&app_name=musically_go&version_code=102&version_name=1.0.2&device_platform=android&ssmix=a&device_type=SM-J710FN&device_brand=samsung&os_api=24&os_version=7.0&openudid=YOUR_OPENUDID&manifest_version_code=102&resolution=1080*1848&dpi=480&update_version_code=1020&_rticket=1545643586221&ts=1545643587&as=a1iosdfgh&cp=androide1");
+                                        onRefresh();
 
 
 

@@ -64,7 +64,6 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int SET_AD_POSITIONS = 1;
     private Context mContext;
     private List<Aweme_list> dpList;
-    private l nativeAd;
     SQLiteDatabase db;
     public static final int spancount = 7;
 
