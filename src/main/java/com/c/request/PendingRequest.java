@@ -25,9 +25,9 @@ public final class PendingRequest {
     public int status;
     public Future future;
     public int key;
-    public String group;
-    public String name;
-    public String tag;
+    public String url;
+    public String dirPath;
+    public String fileName;
     public int priority;
     public CacheEntry cacheEntry;
     public ResponseDecoder decoder;
@@ -44,9 +44,9 @@ public final class PendingRequest {
     public long expiresAt;
 
     /* package */ PendingRequest(final RequestBuilder builder) {
-        this.group = builder.group;
-        this.name = builder.key;
-        this.tag = builder.tag;
+        this.url = builder.url;
+        this.dirPath = builder.dirPath;
+        this.fileName = builder.fileName;
         this.headers = builder.headers;
         this.priority = builder.priority;
         this.extra = builder.extra;
@@ -63,9 +63,9 @@ public final class PendingRequest {
      */
     public final int start(final ResponseCallback callback) {
         this.callback = callback;
-        // The key is derived from group, name and tag only, so two requests with the same three
+        // The key is derived from url, dirPath and fileName only, so two requests with the same three
         // values get the same key and the later one replaces the earlier entry in the registry.
-        this.key = KeyGenerator.generate(this.group, this.name, this.tag);
+        this.key = KeyGenerator.generate(this.url, this.dirPath, this.fileName);
         final RequestRegistry registry = RequestRegistry.getInstance();
         registry.requests.put(this.key, this);
         status = RequestStatus.QUEUED;

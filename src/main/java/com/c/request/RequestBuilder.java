@@ -9,9 +9,9 @@ import java.util.List;
  * Collects the settings of a {@link PendingRequest} and builds it.
  */
 public final class RequestBuilder {
-    /* package */ String group;
-    /* package */ String key;
-    /* package */ String tag;
+    /* package */ String url;
+    /* package */ String dirPath;
+    /* package */ String fileName;
     /* package */ int priority;
     /* package */ Object extra;
     /* package */ HashMap<String, List<String>> headers;
@@ -23,14 +23,14 @@ public final class RequestBuilder {
     String cacheKey;
 
     /**
-     * Priority starts at the shared default; group, key and tag later form the request's registry
+     * Priority starts at the shared default; url, dirPath and fileName later form the request's registry
      * key.
      */
-    public RequestBuilder(String group, String key, String tag) {
+    public RequestBuilder(String url, String dirPath, String fileName) {
         this.priority = RequestDefaults.DEFAULT_PRIORITY;
-        this.group = group;
-        this.key = key;
-        this.tag = tag;
+        this.url = url;
+        this.dirPath = dirPath;
+        this.fileName = fileName;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.client.core;
 
 import com.c.request.PendingRequest;
-import com.c.request.PendingRequest$2;
+import com.c.request.RequestCompletion;
 import com.client.RequestStatus;
 import com.client.executor.ExecutorHub;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 /**
- * Downloads one request: GETs its url (group) into the file tag in the folder name, telling its
+ * Downloads one request: GETs its url into the file fileName in the folder dirPath, telling its
  * listeners on the callbacks pool.
  */
 public final class RequestTask implements Runnable {
@@ -33,7 +33,7 @@ public final class RequestTask implements Runnable {
         request.status = RequestStatus.RUNNING;
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(request.group).openConnection();
+            connection = (HttpURLConnection) new URL(request.url).openConnection();
             connection.setConnectTimeout(request.connectTimeout);
             connection.setReadTimeout(request.readTimeout);
             if (request.headers != null) {
@@ -44,7 +44,7 @@ public final class RequestTask implements Runnable {
                 }
             }
             if (connection.getResponseCode() >= 400) {
-                throw new IOException("HTTP " + connection.getResponseCode() + " for " + request.group);
+                throw new IOException("HTTP " + connection.getResponseCode() + " for " + request.url);
             }
             final long totalBytes = connection.getContentLengthLong();
             callbacks.execute(() -> {
@@ -54,7 +54,7 @@ public final class RequestTask implements Runnable {
             });
             long bytesDone = 0;
             try (InputStream in = connection.getInputStream();
-                 OutputStream out = new FileOutputStream(new File(request.name, request.tag))) {
+                 OutputStream out = new FileOutputStream(new File(request.dirPath, request.fileName))) {
                 final byte[] buffer = new byte[8192];
                 for (int count; (count = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, count);
@@ -68,7 +68,7 @@ public final class RequestTask implements Runnable {
                 }
             }
             request.status = RequestStatus.COMPLETED;
-            callbacks.execute(new PendingRequest$2(request));
+            callbacks.execute(new RequestCompletion(request));
         } catch (IOException e) {
             request.status = RequestStatus.FAILED;
             callbacks.execute(request::fail);

@@ -9,7 +9,7 @@ public final class KeyGenerator {
     private KeyGenerator() {
     }
 
-    public static int generate(String group, String name, String tag) {
-        return Arrays.asList(group, name, tag).hashCode();
+    public static int generate(String url, String dirPath, String fileName) {
+        return Arrays.asList(url, dirPath, fileName).hashCode();
     }
 }

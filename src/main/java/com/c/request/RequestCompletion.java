@@ -6,10 +6,10 @@ import com.client.core.RequestRegistry;
  * Completion step for a request: notifies the callback, then releases its held objects and removes
  * it from the registry, unless a newer request has taken its key.
  */
-public final class PendingRequest$2 implements Runnable {
+public final class RequestCompletion implements Runnable {
     final PendingRequest request;
 
-    public PendingRequest$2(final PendingRequest req) {
+    public RequestCompletion(final PendingRequest req) {
         this.request = req;
     }
 
