@@ -27,23 +27,19 @@ public interface RestApi {
     String BASE_URL_DREAM =  "https://restapi1.sharechat.com/";
 
 
-    /**
-     * Parameter names do not match their annotation values: language goes with "Cookie", typee
-     * with "User-Agent", and sign with "X-SS-TC".
-     */
     @GET
-    Call<MyData> livematchData(@Header("Cookie") String language,
-                                         @Header("User-Agent") String typee,
-                                         @Header("X-SS-TC") String sign,
+    Call<MyData> livematchData(@Header("Cookie") String cookie,
+                                         @Header("User-Agent") String userAgent,
+                                         @Header("X-SS-TC") String ssTc,
                                          @Url String url);
 
     /**
      * Same parameters and annotations as livematchData, so the two can be swapped at call sites.
      */
     @GET
-    Call<MyData> livematchDataSelect(@Header("Cookie") String language,
-                                               @Header("User-Agent") String typee,
-                                               @Header("X-SS-TC") String sign,
+    Call<MyData> livematchDataSelect(@Header("Cookie") String cookie,
+                                               @Header("User-Agent") String userAgent,
+                                               @Header("X-SS-TC") String ssTc,
                                                @Url String url);
 
 
