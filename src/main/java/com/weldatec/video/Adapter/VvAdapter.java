@@ -65,7 +65,7 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context mContext;
     private List<Aweme_list> dpList;
     SQLiteDatabase db;
-    public static final int spancount = 7;
+    public static final int AD_INTERVAL = 7;
 
     public VvAdapter(Context context, List<Aweme_list> list) {
         mContext = context;
@@ -120,7 +120,7 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The whole item serialized by Gson is the key in the fav table. Any change to the
                 // model's fields or their values gives a different key, so an existing favourite
                 // no longer matches.
-                final String s = gson.toJson(item);
+                final String aw = gson.toJson(item);
                 // Root and video are sized to the full screen, so each item fills one page.
                 vv.rootLayout.getLayoutParams().width = Global.getScreenWidth();
                 vv.rootLayout.getLayoutParams().height = Global.getScreenHeight();
@@ -138,14 +138,14 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                 });
                 Glide.with(mContext)
-                        .load(dpList.get((int) position).getAuthor().getAvatar_thumb().getUrl_list().get(0))
+                        .load(dpList.get(position).getAuthor().getAvatar_thumb().getUrl_list().get(0))
                         .into(vv.profileImage);
                 vv.profileImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View v) {
                         // position is the value captured at bind time. The click reads the list at
                         // that index, not the row's current adapter position.
-                        PreferenceManager.SetSelectUID(dpList.get((int) position).getAuthor().getUid());
+                        PreferenceManager.SetSelectUID(dpList.get(position).getAuthor().getUid());
                         Intent intent = new Intent(mContext, RvSelectMainActivity.class);
                         mContext.startActivity(intent);
                     }
@@ -184,14 +184,14 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         db = mContext
                                 .openOrCreateDatabase("my.db", Context.MODE_PRIVATE, null);
                         Cursor cursor = db.rawQuery("select * from fav where aw=?",
-                                new String[]{s});
+                                new String[]{aw});
                         if(cursor!=null){
                             if (cursor.moveToNext()) {
-                                db.execSQL("delete from fav where aw=?", new Object[]{s});
+                                db.execSQL("delete from fav where aw=?", new Object[]{aw});
                                 Toast.makeText(mContext, "Remove to fav!!!", Toast.LENGTH_SHORT).show();
                             }else {
                                 db.execSQL("insert into fav(aw) values(?)",
-                                        new Object[]{s});
+                                        new Object[]{aw});
                                 Toast.makeText(mContext, "Successfully added to fav!!!", Toast.LENGTH_SHORT).show();
                             }
                             cursor.close();
@@ -209,12 +209,11 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 });
                 break;
             case SET_AD_POSITIONS:
-                NativeAdViewHolder adIitemViewHolder = (NativeAdViewHolder) holder;
+                NativeAdViewHolder adItemViewHolder = (NativeAdViewHolder) holder;
                 // A new ad object is made on every bind, and each row's listener keeps its own.
                 // That keeps the load-once check below from throwing when a recycled ad row is
                 // bound again.
                 final l nativeAd = new l(mContext,  mContext.getString(R.string.native_placement));
-                m nativeAdBase = nativeAd;
                 n nativeAdListener = new n() {
                     @Override
                     public final void a(com.facebook.ads.a_2 ad) {
@@ -222,15 +221,15 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         if (nativeAd == null || nativeAd != ad) {
                             return;
                         }
-                        adIitemViewHolder.adRoot.setVisibility(View.VISIBLE);
+                        adItemViewHolder.adRoot.setVisibility(View.VISIBLE);
                         nativeAd.a.u();
 
                         // Setup the Native Ad View
                         int layoutId=R.layout.list_item_fbads;
                         // The ad layout replaces whatever the container showed before.
-                        LinearLayout mAdView = (LinearLayout) LayoutInflater.from(mContext).inflate(layoutId, adIitemViewHolder.adContainer, false);
-                        adIitemViewHolder.adContainer.removeAllViews();
-                        adIitemViewHolder.adContainer.addView(mAdView);
+                        LinearLayout mAdView = (LinearLayout) LayoutInflater.from(mContext).inflate(layoutId, adItemViewHolder.adContainer, false);
+                        adItemViewHolder.adContainer.removeAllViews();
+                        adItemViewHolder.adContainer.addView(mAdView);
                         LinearLayout adChoicesContainer = (LinearLayout) mAdView.findViewById(R.id.ad_choices_container);
                         AdChoicesView adChoicesView = new AdChoicesView(mContext, nativeAd);
                         adChoicesContainer.addView(adChoicesView, 0);
@@ -271,9 +270,9 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     }
                 };
                 // Attach the listener, then load the ad with all media cached
-                nativeAdBase.a.d = new m$2(nativeAdBase, nativeAdListener);
+                nativeAd.a.d = new m$2(nativeAd, nativeAdListener);
                 m.b_2 cacheFlag = m.b_2.ALL;
-                com.facebook.ads.internal.n.e loader = nativeAdBase.a;
+                com.facebook.ads.internal.n.e loader = nativeAd.a;
                 d_2 mediaCacheFlag = cacheFlag.c;
                 // The loader allows a single load. The flag is set just after this check, so a
                 // second call on the same object throws.
@@ -292,8 +291,6 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         com.facebook.ads.internal.n.e.a);
                 loader.e_3.a(new e$1(loader));
                 loader.e_3.b();
-                // The builder result is never used.
-                new StringBuilder().append(position);
 
                 break;
         }
@@ -306,7 +303,7 @@ public class VvAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Every seventh adapter position, starting at 0 (0, 7, 14 and so on), is an ad row. The
         // list item at that index is never shown as a video, so with 15 items only 12 videos
         // appear.
-        if (position % spancount == 0) {
+        if (position % AD_INTERVAL == 0) {
             return SET_AD_POSITIONS;
         } else {
             return SET_GRID_ITEMS;
