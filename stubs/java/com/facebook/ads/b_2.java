@@ -3,7 +3,6 @@ package com.facebook.ads;
 
 /** An ad error: a code and a message. */
 public class b_2 {
-    public static final b_2 k = new b_2(2001, "Internal error");
     public final int a;
     public final String b;
 

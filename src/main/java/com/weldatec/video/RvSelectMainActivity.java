@@ -11,7 +11,7 @@ import android.support.v7.widget.SnapHelper;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.facebook.ads.h;
+import com.facebook.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.weldatec.video.Adapter.UserListSingleAdapter;
 import com.weldatec.video.Model.Aweme_list;
@@ -36,7 +36,7 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
     Random random;
     ArrayList<Aweme_list> awemeList = new ArrayList<>();
     UserListSingleAdapter adapter;
-    h interstitialAd;
+    InterstitialAd interstitialAd;
     Handler handler = new Handler();
 
 
@@ -76,8 +76,8 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
                                 }
         );
 
-        interstitialAd = new h(this, getString(R.string.interstitial_placement));
-        interstitialAd.a();
+        interstitialAd = new InterstitialAd(this, getString(R.string.interstitial_placement));
+        interstitialAd.loadAd();
 
         recyclerView.addOnScrollListener(new EndlessRecyclerViewScrollListener(layoutManager) {
             @Override
@@ -101,11 +101,11 @@ public class RvSelectMainActivity extends AppCompatActivity implements SwipeRefr
                     @Override
                     public void run() {
                         StartAppAd.showAd(getApplicationContext());
-                        if (interstitialAd != null && interstitialAd.a) {
-                            if (interstitialAd.b()) {
+                        if (interstitialAd != null && interstitialAd.adLoaded) {
+                            if (interstitialAd.isAdInvalidated()) {
                                 return;
                             } else {
-                                interstitialAd.c();
+                                interstitialAd.show();
                             }
                         }
                     }

@@ -23,39 +23,39 @@ public class AdsTest {
 
     @Test
     public void interstitialShowsOncePerReportedLoad() {
-        h interstitial = new h(RuntimeEnvironment.getApplication(), "placement");
-        assertFalse(interstitial.c());
-        interstitial.a();
-        assertFalse(interstitial.c());
-        interstitial.f_3.reportLoaded(new ah());
-        assertTrue(interstitial.c());
-        assertFalse(interstitial.c());
+        InterstitialAd interstitial = new InterstitialAd(RuntimeEnvironment.getApplication(), "placement");
+        assertFalse(interstitial.show());
+        interstitial.loadAd();
+        assertFalse(interstitial.show());
+        interstitial.adController.reportLoaded(new ah());
+        assertTrue(interstitial.show());
+        assertFalse(interstitial.show());
     }
 
     @Test
     public void interstitialIsInvalidatedWithoutACachedAdAndAfterItsLifetime() {
-        h interstitial = new h(RuntimeEnvironment.getApplication(), "placement");
-        interstitial.a();
-        assertTrue(interstitial.b());
+        InterstitialAd interstitial = new InterstitialAd(RuntimeEnvironment.getApplication(), "placement");
+        interstitial.loadAd();
+        assertTrue(interstitial.isAdInvalidated());
         ah ad = new ah();
         ad.l = 60;
         ad.c = System.currentTimeMillis() - 59000;
-        interstitial.f_3.reportLoaded(ad);
-        assertFalse(interstitial.b());
+        interstitial.adController.reportLoaded(ad);
+        assertFalse(interstitial.isAdInvalidated());
         ad.c = System.currentTimeMillis() - 61000;
-        assertTrue(interstitial.b());
+        assertTrue(interstitial.isAdInvalidated());
     }
 
     @Test
     public void loadWhileShowingIsRefused() {
-        h interstitial = new h(RuntimeEnvironment.getApplication(), "placement");
-        interstitial.a();
-        interstitial.f_3.reportLoaded(new ah());
-        interstitial.c();
-        com.facebook.ads.internal.a_2 showing = interstitial.f_3;
-        interstitial.a();
-        assertSame(showing, interstitial.f_3);
-        assertFalse(interstitial.a);
+        InterstitialAd interstitial = new InterstitialAd(RuntimeEnvironment.getApplication(), "placement");
+        interstitial.loadAd();
+        interstitial.adController.reportLoaded(new ah());
+        interstitial.show();
+        com.facebook.ads.internal.a_2 showing = interstitial.adController;
+        interstitial.loadAd();
+        assertSame(showing, interstitial.adController);
+        assertFalse(interstitial.adLoaded);
     }
 
     @Test

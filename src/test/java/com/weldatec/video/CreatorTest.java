@@ -73,8 +73,8 @@ public class CreatorTest extends ApiTestSupport {
         scrollToTheEnd(activity);
         waitFor(() -> activity.adapter.getItemCount() == 22);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(119));
-        assertTrue(activity.interstitialAd.a);
+        assertTrue(activity.interstitialAd.adLoaded);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(activity.interstitialAd.a);
+        assertFalse(activity.interstitialAd.adLoaded);
     }
 }

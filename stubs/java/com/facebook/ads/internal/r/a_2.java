@@ -4,7 +4,6 @@ package com.facebook.ads.internal.r;
 /** Ad error types: B the code, C the message. */
 public enum a_2 {
     NO_ADAPTER_ON_LOAD(1001, "No adapter on load"),
-    LOAD_CALLED_WHILE_SHOWING_AD(1002, "Load called while showing an ad"),
     INTERSTITIAL_CONTROLLER_IS_NULL(1003, "Interstitial controller is null");
 
     public final int B;
