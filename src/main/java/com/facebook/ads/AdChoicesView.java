@@ -21,50 +21,50 @@ import com.facebook.ads.internal.q.a.x;
  * a pause.
  */
 public class AdChoicesView extends RelativeLayout {
-    final float b;
-    boolean c;
-    private final m a;
-    TextView d;
-    String e_3;
+    final float density;
+    boolean expanded;
+    private final m nativeAd;
+    TextView labelView;
+    String labelText;
 
     public AdChoicesView(Context context, m adData) {
         super(context);
-        this.c = false;
+        this.expanded = false;
 
-        this.a = adData;
-        this.b = x.b;
+        this.nativeAd = adData;
+        this.density = x.b;
         // The badge is hidden (visibility GONE) unless both this check passes; otherwise the label
         // falls back to "AdChoices" when the data gives none.
-        if (!this.a.a.c() || this.a.a.a().h()) {
-            this.e_3 = this.a.a.n();
-            if (TextUtils.isEmpty(this.e_3)) {
-                this.e_3 = "AdChoices";
+        if (!this.nativeAd.a.c() || this.nativeAd.a.a().h()) {
+            this.labelText = this.nativeAd.a.n();
+            if (TextUtils.isEmpty(this.labelText)) {
+                this.labelText = "AdChoices";
             }
-            com.facebook.ads.internal.n.f icon = this.a.a.l();
-            RelativeLayout.LayoutParams layoutParamsAdView = new RelativeLayout.LayoutParams(-2, -2);
+            com.facebook.ads.internal.n.f icon = this.nativeAd.a.l();
+            RelativeLayout.LayoutParams layoutParamsAdView = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             setOnTouchListener(new View.OnTouchListener() {
                 public final boolean onTouch(View view, MotionEvent event) {
                     // Only ACTION_DOWN (0) is handled; other touch events are not consumed.
-                    if (event.getAction() != 0) {
+                    if (event.getAction() != MotionEvent.ACTION_DOWN) {
                         return false;
                     }
                     // When already expanded, a touch opens the linked URI if one is present
                     // instead of animating again.
-                    if (AdChoicesView.this.c) {
-                        if (!TextUtils.isEmpty(AdChoicesView.this.a.a.m())) {
-                            com.facebook.ads.internal.q.c.g.a(new com.facebook.ads.internal.q.c.g(), AdChoicesView.this.getContext(), Uri.parse(AdChoicesView.this.a.a.m()), AdChoicesView.this.a.a.t());
+                    if (AdChoicesView.this.expanded) {
+                        if (!TextUtils.isEmpty(AdChoicesView.this.nativeAd.a.m())) {
+                            com.facebook.ads.internal.q.c.g.a(new com.facebook.ads.internal.q.c.g(), AdChoicesView.this.getContext(), Uri.parse(AdChoicesView.this.nativeAd.a.m()), AdChoicesView.this.nativeAd.a.t());
                         }
                     } else {
                         // Expand to show the label, then collapse again after a delay
                         Paint paint = new Paint();
-                        paint.setTextSize(AdChoicesView.this.d.getTextSize());
+                        paint.setTextSize(AdChoicesView.this.labelView.getTextSize());
                         // Expansion width is the label's measured text width plus 4 density units
                         // of padding, e.g. 60 px text at density 2 gives 68 px.
-                        int textSize = Math.round(paint.measureText(AdChoicesView.this.e_3) + (AdChoicesView.this.b * 4.0f));
+                        int textSize = Math.round(paint.measureText(AdChoicesView.this.labelText) + (AdChoicesView.this.density * 4.0f));
                         int width = AdChoicesView.this.getWidth();
                         // Set before the animation starts so a second touch during expansion is
                         // treated as a tap on the expanded badge.
-                        AdChoicesView.this.c = true;
+                        AdChoicesView.this.expanded = true;
                         Animation animation = new Animation() {
                             protected final void applyTransformation(float interpolatedTime, Transformation transformation) {
                                 ViewGroup.LayoutParams layoutParams = AdChoicesView.this.getLayoutParams();
@@ -87,10 +87,10 @@ public class AdChoicesView extends RelativeLayout {
                                     public final void run() {
                                         // Collapse is skipped if the expanded state was cleared in
                                         // the meantime.
-                                        if (AdChoicesView.this.c) {
+                                        if (AdChoicesView.this.expanded) {
                                             Paint paint = new Paint();
-                                            paint.setTextSize(AdChoicesView.this.d.getTextSize());
-                                            int textSize = Math.round(paint.measureText(AdChoicesView.this.e_3) + (AdChoicesView.this.b * 4.0f));
+                                            paint.setTextSize(AdChoicesView.this.labelView.getTextSize());
+                                            int textSize = Math.round(paint.measureText(AdChoicesView.this.labelText) + (AdChoicesView.this.density * 4.0f));
                                             int width = AdChoicesView.this.getWidth();
                                             Animation animation = new Animation() {
                                                 protected final void applyTransformation(float interpolatedTime, Transformation transformation) {
@@ -110,7 +110,7 @@ public class AdChoicesView extends RelativeLayout {
                                                     // Cleared only when the collapse finishes, so
                                                     // touches during it still count as taps on the
                                                     // expanded badge.
-                                                    AdChoicesView.this.c = false;
+                                                    AdChoicesView.this.expanded = false;
                                                 }
                                             });
                                             animation.setDuration(300);
@@ -130,48 +130,48 @@ public class AdChoicesView extends RelativeLayout {
                     return true;
                 }
             });
-            this.d = new TextView(getContext());
-            addView(this.d);
-            RelativeLayout.LayoutParams labelViewLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            this.labelView = new TextView(getContext());
+            addView(this.labelView);
+            RelativeLayout.LayoutParams labelViewLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             boolean noIcon = false;
             if (icon != null) {
                 ImageView iconView = new ImageView(getContext());
                 addView(iconView);
                 // Icon size is scaled from its stored dimensions by screen density.
-                RelativeLayout.LayoutParams layoutParamsIconView = new RelativeLayout.LayoutParams(Math.round(((float) icon.b) * this.b), Math.round(((float) icon.c) * this.b));
+                RelativeLayout.LayoutParams layoutParamsIconView = new RelativeLayout.LayoutParams(Math.round(icon.b * this.density), Math.round(icon.c * this.density));
                 // Rules 9 and 15 align the icon to the parent's left edge and center it
                 // vertically.
-                layoutParamsIconView.addRule(9);
-                layoutParamsIconView.addRule(15, -1);
-                layoutParamsIconView.setMargins(Math.round(4.0f * this.b), Math.round(2.0f * this.b), Math.round(2.0f * this.b), Math.round(this.b * 2.0f));
+                layoutParamsIconView.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+                layoutParamsIconView.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                layoutParamsIconView.setMargins(Math.round(4.0f * this.density), Math.round(2.0f * this.density), Math.round(2.0f * this.density), Math.round(this.density * 2.0f));
                 iconView.setLayoutParams(layoutParamsIconView);
                 com.facebook.ads.internal.n.e.a(icon, iconView);
                 // Label width 0 leaves it hidden in the collapsed badge until the view is widened.
-                labelViewLayoutParams.addRule(11, iconView.getId());
+                labelViewLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, iconView.getId());
                 labelViewLayoutParams.width = 0;
                 // Collapsed badge is the icon plus 4 units of width and 2 of height, scaled by
                 // density.
-                layoutParamsAdView.width = Math.round((float) (icon.b + 4) * this.b);
-                layoutParamsAdView.height = Math.round((float) (icon.c + 2) * this.b);
+                layoutParamsAdView.width = Math.round((icon.b + 4) * this.density);
+                layoutParamsAdView.height = Math.round((icon.c + 2) * this.density);
             } else {
                 noIcon = true;
             }
             // With no icon the badge starts in the expanded state, so touches go straight to the
             // link.
-            this.c = noIcon;
+            this.expanded = noIcon;
             setLayoutParams(layoutParamsAdView);
-            labelViewLayoutParams.addRule(15, -1);
-            this.d.setLayoutParams(labelViewLayoutParams);
-            this.d.setSingleLine();
-            this.d.setText(this.e_3);
-            this.d.setTextSize(10.0f);
+            labelViewLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+            this.labelView.setLayoutParams(labelViewLayoutParams);
+            this.labelView.setSingleLine();
+            this.labelView.setText(this.labelText);
+            this.labelView.setTextSize(10.0f);
             // -4341303 is an ARGB int for the label's text color.
-            this.d.setTextColor(-4341303);
-            com.facebook.ads.internal.q.a.j.a((View) this, com.facebook.ads.internal.q.a.j.INTERNAL_AD_CHOICES_ICON);
-            com.facebook.ads.internal.q.a.j.a((View) this.d, com.facebook.ads.internal.q.a.j.INTERNAL_AD_CHOICES_ICON);
+            this.labelView.setTextColor(-4341303);
+            com.facebook.ads.internal.q.a.j.a(this, com.facebook.ads.internal.q.a.j.INTERNAL_AD_CHOICES_ICON);
+            com.facebook.ads.internal.q.a.j.a(this.labelView, com.facebook.ads.internal.q.a.j.INTERNAL_AD_CHOICES_ICON);
             return;
         }
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
 }
