@@ -63,7 +63,7 @@ public final class PendingRequest {
      */
     public final int start(final ResponseCallback callback) {
         this.callback = callback;
-        // The key is derived from url, dirPath and fileName only, so two requests with the same three
+        // The key is made of url, dirPath and fileName only, so two requests with the same three
         // values get the same key and the later one replaces the earlier entry in the registry.
         this.key = KeyGenerator.generate(this.url, this.dirPath, this.fileName);
         final RequestRegistry registry = RequestRegistry.getInstance();

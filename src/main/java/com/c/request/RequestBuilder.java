@@ -23,7 +23,7 @@ public final class RequestBuilder {
     String cacheKey;
 
     /**
-     * Priority starts at the shared default; url, dirPath and fileName later form the request's registry
+     * Priority starts at the shared default; url, dirPath and fileName later form the registry
      * key.
      */
     public RequestBuilder(String url, String dirPath, String fileName) {
